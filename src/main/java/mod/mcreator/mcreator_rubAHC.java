@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe for a helmet on load; the other hooks are empty stubs.
+ */
+public class mcreator_rubAHC {
+
+	/**
+	 * Nothing shown ever assigns this, so it stays null.
+	 */
+	public static Object instance = null;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rubineArmor.helmet,1);
+		// '1', the top middle, takes a vanilla item. Slot '4' and the whole bottom row stay empty.
+		Object[] recipe = {"012", "3 5", "   ", 
+			'0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rubin.block,1) }),
+			'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC,1) }),
+			'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rubin.block,1) }),
+			'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rubin.block,1) }),
+			
+			'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rubin.block,1) })};
+		// The id must be unique among recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:rubahc"), new ResourceLocation("custom"), recStack, recipe);
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Always 0, whatever stack is passed.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+}
