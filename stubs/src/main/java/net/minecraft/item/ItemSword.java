@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		func_77625_d(1);
+	}
+}
