@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxynewitemsoresnio extends CommonProxynewitemsoresnio {
 	/**
 	 * Calls registerRenderers on every numbered field of variables, from mcreator_0 to
-	 * mcreator_108, one at a time in index order. That is 109 calls in total. Nothing loops over
+	 * mcreator_70, one at a time in index order. That is 71 calls in total. Nothing loops over
 	 * the fields, so a new numbered field needs its own line here or it is never called.
 	 */
 	@Override
@@ -85,46 +85,8 @@ public class ClientProxynewitemsoresnio extends CommonProxynewitemsoresnio {
 		variables.mcreator_67.registerRenderers();
 		variables.mcreator_68.registerRenderers();
 		variables.mcreator_69.registerRenderers();
-		variables.mcreator_70.registerRenderers();
-		variables.mcreator_71.registerRenderers();
-		variables.mcreator_72.registerRenderers();
-		variables.mcreator_73.registerRenderers();
-		variables.mcreator_74.registerRenderers();
-		variables.mcreator_75.registerRenderers();
-		variables.mcreator_76.registerRenderers();
-		variables.mcreator_77.registerRenderers();
-		variables.mcreator_78.registerRenderers();
-		variables.mcreator_79.registerRenderers();
-		variables.mcreator_80.registerRenderers();
-		variables.mcreator_81.registerRenderers();
-		variables.mcreator_82.registerRenderers();
-		variables.mcreator_83.registerRenderers();
-		variables.mcreator_84.registerRenderers();
-		variables.mcreator_85.registerRenderers();
-		variables.mcreator_86.registerRenderers();
-		variables.mcreator_87.registerRenderers();
-		variables.mcreator_88.registerRenderers();
-		variables.mcreator_89.registerRenderers();
-		variables.mcreator_90.registerRenderers();
-		variables.mcreator_91.registerRenderers();
-		variables.mcreator_92.registerRenderers();
-		variables.mcreator_93.registerRenderers();
-		variables.mcreator_94.registerRenderers();
-		variables.mcreator_95.registerRenderers();
-		variables.mcreator_96.registerRenderers();
-		variables.mcreator_97.registerRenderers();
-		variables.mcreator_98.registerRenderers();
-		variables.mcreator_99.registerRenderers();
-		variables.mcreator_100.registerRenderers();
-		variables.mcreator_101.registerRenderers();
-		variables.mcreator_102.registerRenderers();
-		variables.mcreator_103.registerRenderers();
-		variables.mcreator_104.registerRenderers();
-		variables.mcreator_105.registerRenderers();
-		variables.mcreator_106.registerRenderers();
-		variables.mcreator_107.registerRenderers();
-		// This is the last index. Adding a field after mcreator_108 means adding a call after this
+		// This is the last index. Adding a field after mcreator_70 means adding a call after this
 		// line.
-		variables.mcreator_108.registerRenderers();
+		variables.mcreator_70.registerRenderers();
 	}
 }
