@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -140,13 +139,11 @@ public class ClientLoadTest {
 
 	@Test
 	public void eachRecipeCraftsItsOutput() {
-		Map<String, String> crafted = new HashMap<>();
+		assertEquals(35, RECIPES.length);
 		for (String[] recipe : RECIPES) {
 			assertTrue(recipe[0], GameRegistry.recipes.containsKey(new ResourceLocation("newitemsoresnio", recipe[0])));
 			assertEquals(recipe[0], "newitemsoresnio:" + recipe[1], craft(recipe[2]));
-			crafted.put(recipe[0], recipe[1]);
 		}
-		assertEquals(35, crafted.size());
 		assertEquals("newitemsoresnio:oax", craft("olovoignot olovoignot - olovoignot minecraft:stick - - minecraft:stick -"));
 		assertEquals("no recipe", craft("- olovoignot olovoignot - minecraft:stick olovoignot - rubin -"));
 	}
