@@ -42,11 +42,16 @@ public class ClientLoadTest {
 				.collect(Collectors.toList());
 	}
 
-	/** The 57 pieces whose load binds a model: the registered items, and the helmets and boots that mcreator_mGCA1-3 leave out. */
+	/** The helmets and boots that mcreator_mGCA1-3 build but leave unregistered. */
+	static List<Item> unregisteredPieces() {
+		return Arrays.asList(mcreator_mGCA1.helmet, mcreator_mGCA1.boots, mcreator_mGCA2.helmet, mcreator_mGCA2.boots, mcreator_mGCA3.helmet,
+				mcreator_mGCA3.boots);
+	}
+
+	/** The 57 pieces whose load binds a model: the registered items and the unregistered pieces. */
 	static List<Item> modelledPieces() {
 		List<Item> pieces = new ArrayList<>(modItems());
-		pieces.addAll(Arrays.asList(mcreator_mGCA1.helmet, mcreator_mGCA1.boots, mcreator_mGCA2.helmet, mcreator_mGCA2.boots,
-				mcreator_mGCA3.helmet, mcreator_mGCA3.boots));
+		pieces.addAll(unregisteredPieces());
 		return pieces;
 	}
 
@@ -78,8 +83,7 @@ public class ClientLoadTest {
 		assertArmor(mcreator_mGCA3.helmet, 66, 1);
 		assertArmor(mcreator_rubineArmor.helmet, 121, 2);
 		assertEquals(3.1f, ((ItemArmor) mcreator_rubineArmor.helmet).material.toughness, 0f);
-		for (Item piece : Arrays.asList(mcreator_mGCA1.helmet, mcreator_mGCA1.boots, mcreator_mGCA2.helmet, mcreator_mGCA2.boots,
-				mcreator_mGCA3.helmet, mcreator_mGCA3.boots)) {
+		for (Item piece : unregisteredPieces()) {
 			assertNull(piece.getRegistryName());
 			assertNull(piece.tab);
 		}
