@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -28,14 +29,14 @@ public class mcreator_allimbrone {
 	static {
 		
 		// One armor material backs all four pieces. Its durability factor is 25, reductions are
-		// {2, 5, 6, 2}, enchantability is 9, there is no equip sound, and toughness is 1.3. The
+		// {2, 5, 6, 2}, enchantability is 9, the equip sound is generic, and toughness is 1.3. The
 		// reduction array is indexed by slot: feet, legs, chest, head. So the boots give 2, the
 		// legs 5, the chest 6 and the helmet 2. Durability is the factor times the base values 13,
 		// 15, 16 and 11. For example, the chest gets 16 * 25 = 400 and the helmet 11 * 25 = 275.
 		// The texture name is "allimbroni", which is spelled differently from the item prefix
 		// "allimbrone".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALLIMBRONE",
-				("allimbroni"), 25, new int[] { 2, 5, 6, 2 }, 9, null, 1.3f);
+				("allimbroni"), 25, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 1.3f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("allimbronehelmet")
 				 .func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("allimbronebody")

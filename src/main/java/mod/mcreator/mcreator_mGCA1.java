@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -41,7 +42,7 @@ public class mcreator_mGCA1 {
 		// The durability factor is 25 and the reductions run feet, legs, chest, head: 2, 2, 3, 2.
 		// Enchantability is 9 and toughness is 1.6. With the vanilla base values 13, 15, 16, 11,
 		// the chestplate lasts 16*25 = 400 and the leggings 15*25 = 375.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MGCA1","cplav12",25,new int[]{2, 2, 3, 2},9,null,1.6F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MGCA1","cplav12",25,new int[]{2, 2, 3, 2},9,SoundEvents.field_187719_p,1.6F);
 		helmet = new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD).func_77655_b("mgca1helmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST).func_77655_b("mgca1body");

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -37,7 +38,7 @@ public class mcreator_mGCA2 {
 		// The durability factor is 8 and the reductions run feet, legs, chest, head: 1, 4, 6, 1.
 		// Enchantability is 10 and toughness is 4.1. With the vanilla base values 13, 15, 16, 11,
 		// the chestplate lasts 16*8 = 128 and the leggings 15*8 = 120.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MGCA2","cplav2",8,new int[]{1, 4, 6, 1},10,null,4.1F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MGCA2","cplav2",8,new int[]{1, 4, 6, 1},10,SoundEvents.field_187719_p,4.1F);
 		helmet = new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD).func_77655_b("mgca2helmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST).func_77655_b("mgca2body");

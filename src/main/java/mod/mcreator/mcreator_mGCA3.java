@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -33,7 +34,7 @@ public class mcreator_mGCA3 {
 		// Durability 6 times the slot bases 11, 16, 15, 13 gives helmet 66, chest 96, legs 90,
 		// boots 78.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MGCA3", "cplav3", 6,
-				new int[]{2, 6, 7, 1}, 20, null, 5f);
+				new int[]{2, 6, 7, 1}, 20, SoundEvents.field_187719_p, 5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mgca3helmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mgca3body");

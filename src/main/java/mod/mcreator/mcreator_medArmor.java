@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -33,7 +34,7 @@ public class mcreator_medArmor {
 		// Durability 25 times the slot bases 11, 16, 15, 13 gives helmet 275, chest 400, legs 375,
 		// boots 325. Toughness is 0.7.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDARMOR", "medarmor", 25,
-				new int[]{2, 4, 5, 2}, 9, null, 0.7f);
+				new int[]{2, 4, 5, 2}, 9, SoundEvents.field_187719_p, 0.7f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("medarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("medarmorbody");

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -36,7 +37,7 @@ public class mcreator_olovoA {
 		// for legs and 13*25=325 for feet. The reduction array runs feet, legs, chest, head, so
 		// the chest gets 6.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLOVOA", "olovobroni", 25, new int[] { 2, 5, 6, 2 }, 9,
-				null, 1.2f);
+				SoundEvents.field_187719_p, 1.2f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("olovoahelmet");
 		helmet.func_77625_d(1);

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -31,7 +32,7 @@ public class mcreator_rubineArmor {
 		// Durability 11 multiplies a per-slot base, so the helmet gets 11 * 11 = 121. The
 		// protection array runs feet, legs, chest, head: boots 1, legs 3, body 4, helmet 2.
 		// "rubinearmon" is the texture name used for worn armor.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBINEARMOR", "rubinearmon", 11, new int[] { 1, 3, 4, 2 }, 9, null, 3.1F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBINEARMOR", "rubinearmon", 11, new int[] { 1, 3, 4, 2 }, 9, SoundEvents.field_187719_p, 3.1F);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubinearmorhelmet").func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubinearmorbody").func_77625_d(1);
 		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubinearmorlegs").func_77625_d(1);

@@ -83,6 +83,9 @@ public class ClientLoadTest {
 		assertArmor(mcreator_mGCA3.helmet, 66, 1);
 		assertArmor(mcreator_rubineArmor.helmet, 121, 2);
 		assertEquals(3.1f, ((ItemArmor) mcreator_rubineArmor.helmet).material.toughness, 0f);
+		for (Item piece : modelledPieces())
+			if (piece instanceof ItemArmor)
+				assertNotNull("no equip sound on " + piece.unlocalizedName, ((ItemArmor) piece).material.soundEvent);
 		for (Item piece : unregisteredPieces()) {
 			assertNull(piece.getRegistryName());
 			assertNull(piece.tab);

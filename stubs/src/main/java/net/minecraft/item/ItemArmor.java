@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
@@ -19,12 +20,14 @@ public class ItemArmor extends Item {
 		public final String textureName;
 		public final int durability;
 		public final int[] reductions;
+		public final SoundEvent soundEvent;
 		public final float toughness;
 
-		public ArmorMaterial(String textureName, int durability, int[] reductions, float toughness) {
+		public ArmorMaterial(String textureName, int durability, int[] reductions, SoundEvent soundEvent, float toughness) {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductions = reductions;
+			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 	}

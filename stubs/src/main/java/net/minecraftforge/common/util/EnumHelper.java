@@ -5,9 +5,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
-	/** Name, enchantability and sound are taken as the mod gives them; nothing here reads them. */
+	/** Name and enchantability are taken as the mod gives them; nothing here reads them. */
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductions,
 			int enchantability, SoundEvent sound, float toughness) {
-		return new ItemArmor.ArmorMaterial(textureName, durability, reductions, toughness);
+		return new ItemArmor.ArmorMaterial(textureName, durability, reductions, sound, toughness);
 	}
 }
