@@ -21,17 +21,17 @@ public class mcreator_aALC {
 	 * top row.
 	 */
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_allimbrone.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_allimbrone.legs, 1);
 		// Keys 4 and 7 are absent because those slots are spaces. Each remaining digit has exactly
 		// one Ingredient pair.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)) };
 		// The name "aalc" must not repeat another recipe name in this namespace. The group is
 		// "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio", "aalc"), new ResourceLocation("custom"),	recStack, recipe);

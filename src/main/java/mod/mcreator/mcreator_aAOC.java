@@ -20,18 +20,18 @@ public class mcreator_aAOC {
 	 * "678" hold eight mcreator_alliignot.block. Only the top middle slot stays empty.
 	 */
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_allimbrone.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_allimbrone.body, 1);
 		// There is no key for digit 1, which matches the space in the first row. A digit placed in
 		// a row without a pair here would leave the recipe incomplete.
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)) };
 		// The name "aaoc" must be unique among this namespace's recipes. "custom" is the shared
 		// group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio", "aaoc"), new ResourceLocation("custom"),	recStack, recipe);

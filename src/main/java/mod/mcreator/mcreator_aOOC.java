@@ -21,18 +21,18 @@ public class mcreator_aOOC {
 	 * except the top middle.
 	 */
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_olovoA.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_olovoA.body, 1);
 		// Each digit from 0 and 2 through 8 has one pair below. Digit 1 is left out to match the
 		// space in "0 2".
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)) };
 		// The name "aooc" must not repeat another recipe name in this namespace. The group is
 		// "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio", "aooc"), new ResourceLocation("custom"), recStack, recipe);

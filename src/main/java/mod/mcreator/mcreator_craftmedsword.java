@@ -25,14 +25,14 @@ public class mcreator_craftmedsword {
 		ItemStack recStack = new ItemStack(mcreator_medsword.block,1);
 		// Only the middle column is used: mcreator_medignot sits in the top two slots above
 		// Items.field_151055_y. Every other slot stays empty.
-		Object[] recipe = {" 1 "," 4 "," 7 ",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_medignot.block,(int)(1))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_medignot.block,(int)(1))}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,(int)(1))})};
+		Object[] recipe = {" 1 "," 4 "," 7 ",'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_medignot.block,1)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_medignot.block,1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)})};
 		// This recipe name must differ from every other recipe's name. "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:craftmedsword"), new ResourceLocation("custom"),recStack,recipe);	
 
 		// One mcreator_medOre smelts into one mcreator_medignot and gives 1.0 experience. This is
 		// the same item the sword recipe above consumes.
-		ItemStack smeltStack = new ItemStack(mcreator_medignot.block,(int)(1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_medOre.block,(int)(1)), smeltStack, 1.0F);
+		ItemStack smeltStack = new ItemStack(mcreator_medignot.block,1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_medOre.block,1), smeltStack, 1.0F);
 
 	}
 

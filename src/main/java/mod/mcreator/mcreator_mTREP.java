@@ -19,17 +19,17 @@ public class mcreator_mTREP {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_multitool.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_multitool.block, 1);
 		// A space is an empty slot, and every other pattern character needs a key. Six
 		// mcreator_megacplav1 fill the top and bottom rows around one Items.field_151055_y, giving
 		// one mcreator_multitool.
-		Object[] recipe = {"012", " 4 ", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, (int) (1)))};
+		Object[] recipe = {"012", " 4 ", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, 1))};
 		// The recipe name must be unique among all recipes; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:mtrep"), new ResourceLocation("custom"), retstack, recipe);
 	}

@@ -18,16 +18,16 @@ public class mcreator_mTrep3 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_multitool3.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_multitool3.block, 1);
 		// Five mcreator_mGCP3 and one mcreator_megametall3 at bottom center fill the outer rows,
 		// with mcreator_rubinstick in the middle. Every non-space pattern character needs a key.
-		Object[] recipe = {"012", " 4 ", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_megametall3.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_rubinstick.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, (int) (1)))};
+		Object[] recipe = {"012", " 4 ", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_megametall3.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_rubinstick.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, 1))};
 		// The recipe name must be unique among all recipes; "custom" is the recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:mtrep3"), new ResourceLocation("custom"), retstack, recipe);
 	}

@@ -18,17 +18,17 @@ public class mcreator_medAOC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_medArmor.body, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_medArmor.body, 1);
 		// Eight mcreator_medignot fill every slot but top center. No key is given for 0's
 		// neighbour gap, since spaces need none.
-		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1)))};
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1))};
 		// Reading mcreator_medArmor.body above runs that class's static block first. The recipe
 		// name must be unique; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medaoc"), new ResourceLocation("custom"), retstack, recipe);

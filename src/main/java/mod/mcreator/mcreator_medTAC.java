@@ -19,14 +19,14 @@ public class mcreator_medTAC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_medAxe.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_medAxe.block, 1);
 		// The left column stays empty. Three mcreator_medignot sit at top and middle right, and
 		// two Items.field_151055_y form the shaft, giving one mcreator_medAxe.
-		Object[] recipe = {" 12", " 45", " 7 ", '5', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1)))};
+		Object[] recipe = {" 12", " 45", " 7 ", '5', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1))};
 		// The recipe name must be unique among all recipes; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medtac"), new ResourceLocation("custom"), retstack, recipe);
 	}

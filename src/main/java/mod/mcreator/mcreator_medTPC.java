@@ -19,14 +19,14 @@ public class mcreator_medTPC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_medpick.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_medpick.block, 1);
 		// Three mcreator_medignot across the top and two Items.field_151055_y down the center
 		// column give one mcreator_medpick.
-		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, (int) (1)))};
+		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1))};
 		// The recipe name must be unique among all recipes; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medtpc"), new ResourceLocation("custom"), retstack, recipe);
 	}

@@ -21,11 +21,11 @@ public class mcreator_rubALC {
 	 * registers the item.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubineArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubineArmor.legs, 1);
 		// Each pattern string is one row of the crafting grid. A space is an empty slot, and every
 		// other character needs a char-then-ingredient pair after the rows.
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151173_ae, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151173_ae, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)) };
 		// The first name is the recipe id and must be unique. "custom" puts it in one group with
 		// other recipes of that group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:rubalc"), new ResourceLocation("custom"), recStack, recipe);

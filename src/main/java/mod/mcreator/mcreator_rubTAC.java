@@ -16,11 +16,11 @@ public class mcreator_rubTAC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubAxe.block, 1);
 		// The left column is blank in all three rows, so keys 0, 3 and 6 never appear. Keys 4 and
 		// 7 share one vanilla item, and key 5 takes another.
-		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe id rubtac must not repeat in any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:rubtac"), new ResourceLocation("custom"), recStack, recipe);
 	}

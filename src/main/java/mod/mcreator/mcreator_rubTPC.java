@@ -16,11 +16,11 @@ public class mcreator_rubTPC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubpick.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubpick.block, 1);
 		// The top row is three mcreator_rubin.block. Keys 4 and 7 fill the middle column below it,
 		// and all four remaining slots must be empty.
-		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe id rubtpc must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:rubtpc"), new ResourceLocation("custom"), recStack, recipe);
 	}

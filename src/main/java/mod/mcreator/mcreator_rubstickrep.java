@@ -16,11 +16,11 @@ public class mcreator_rubstickrep {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubinstick.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubinstick.block, 1);
 		// The third row is all spaces, so only the top two rows hold ingredients. The top middle
 		// slot is also left empty.
-		Object[] recipe = new Object[] { "0 2", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, (int) (1))) };
+		Object[] recipe = new Object[] { "0 2", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_rubin.block, 1)) };
 		// The recipe id rubstickrep must be unique across all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:rubstickrep"), new ResourceLocation("custom"), recStack, recipe);
 	}
