@@ -35,15 +35,15 @@ public class mcreator_allimbrone {
 		// 15, 16 and 11. For example, the chest gets 16 * 25 = 400 and the helmet 11 * 25 = 275.
 		// The texture name is "allimbroni", which is spelled differently from the item prefix
 		// "allimbrone".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALLIMBRONE",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALLIMBRONE",
 				("allimbroni"), 25, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 1.3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("allimbronehelmet")
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("allimbronehelmet")
 				 .func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("allimbronebody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("allimbronebody")
 				 .func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("allimbronelegs")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("allimbronelegs")
 				 .func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("allimbroneboots")
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("allimbroneboots")
 				 .func_77625_d(1);
 		// Each registry name is set before its register call. This static block runs once, when
 		// the class is first initialized, so all four items are registered at that moment.

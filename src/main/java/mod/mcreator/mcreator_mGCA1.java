@@ -42,14 +42,14 @@ public class mcreator_mGCA1 {
 		// The durability factor is 25 and the reductions run feet, legs, chest, head: 2, 2, 3, 2.
 		// Enchantability is 9 and toughness is 1.6. With the vanilla base values 13, 15, 16, 11,
 		// the chestplate lasts 16*25 = 400 and the leggings 15*25 = 375.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MGCA1","cplav12",25,new int[]{2, 2, 3, 2},9,SoundEvents.field_187719_p,1.6F);
-		helmet = new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD).func_77655_b("mgca1helmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MGCA1","cplav12",25,new int[]{2, 2, 3, 2},9,SoundEvents.field_187719_p,1.6F);
+		helmet = new ItemArmor(material,0,EntityEquipmentSlot.HEAD).func_77655_b("mgca1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST).func_77655_b("mgca1body");
+		body = new ItemArmor(material,0,EntityEquipmentSlot.CHEST).func_77655_b("mgca1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma,0,EntityEquipmentSlot.LEGS).func_77655_b("mgca1legs");
+		legs = new ItemArmor(material,0,EntityEquipmentSlot.LEGS).func_77655_b("mgca1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma,0,EntityEquipmentSlot.FEET).func_77655_b("mgca1boots");
+		boots = new ItemArmor(material,0,EntityEquipmentSlot.FEET).func_77655_b("mgca1boots");
 		boots.func_77625_d(1);
 		// only the chestplate and leggings are registered
 		body.setRegistryName("mgca1body");

@@ -38,14 +38,14 @@ public class mcreator_mGCA2 {
 		// The durability factor is 8 and the reductions run feet, legs, chest, head: 1, 4, 6, 1.
 		// Enchantability is 10 and toughness is 4.1. With the vanilla base values 13, 15, 16, 11,
 		// the chestplate lasts 16*8 = 128 and the leggings 15*8 = 120.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MGCA2","cplav2",8,new int[]{1, 4, 6, 1},10,SoundEvents.field_187719_p,4.1F);
-		helmet = new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD).func_77655_b("mgca2helmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MGCA2","cplav2",8,new int[]{1, 4, 6, 1},10,SoundEvents.field_187719_p,4.1F);
+		helmet = new ItemArmor(material,0,EntityEquipmentSlot.HEAD).func_77655_b("mgca2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST).func_77655_b("mgca2body");
+		body = new ItemArmor(material,0,EntityEquipmentSlot.CHEST).func_77655_b("mgca2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma,0,EntityEquipmentSlot.LEGS).func_77655_b("mgca2legs");
+		legs = new ItemArmor(material,0,EntityEquipmentSlot.LEGS).func_77655_b("mgca2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma,0,EntityEquipmentSlot.FEET).func_77655_b("mgca2boots");
+		boots = new ItemArmor(material,0,EntityEquipmentSlot.FEET).func_77655_b("mgca2boots");
 		boots.func_77625_d(1);
 		// only the chestplate and leggings are registered
 		body.setRegistryName("mgca2body");

@@ -33,15 +33,15 @@ public class mcreator_mGCA3 {
 		// Reductions are indexed feet, legs, chest, head: boots 2, legs 6, chest 7, helmet 1.
 		// Durability 6 times the slot bases 11, 16, 15, 13 gives helmet 66, chest 96, legs 90,
 		// boots 78.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MGCA3", "cplav3", 6,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MGCA3", "cplav3", 6,
 				new int[]{2, 6, 7, 1}, 20, SoundEvents.field_187719_p, 5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mgca3helmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mgca3helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mgca3body");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mgca3body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mgca3legs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mgca3legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mgca3boots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mgca3boots");
 		boots.func_77625_d(1);
 		// Only the body and legs are registered
 		body.setRegistryName("mgca3body");

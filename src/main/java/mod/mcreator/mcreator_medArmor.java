@@ -33,15 +33,15 @@ public class mcreator_medArmor {
 		// Reductions are indexed feet, legs, chest, head: boots 2, legs 4, chest 5, helmet 2.
 		// Durability 25 times the slot bases 11, 16, 15, 13 gives helmet 275, chest 400, legs 375,
 		// boots 325. Toughness is 0.7.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDARMOR", "medarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MEDARMOR", "medarmor", 25,
 				new int[]{2, 4, 5, 2}, 9, SoundEvents.field_187719_p, 0.7f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("medarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("medarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("medarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("medarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("medarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("medarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("medarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("medarmorboots");
 		boots.func_77625_d(1);
 		// Each setRegistryName must come before its register, and each name can be registered only
 		// once.

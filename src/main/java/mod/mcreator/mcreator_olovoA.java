@@ -36,21 +36,21 @@ public class mcreator_olovoA {
 		// Durability factor 25 gives max damage 11*25=275 for head, 16*25=400 for chest, 15*25=375
 		// for legs and 13*25=325 for feet. The reduction array runs feet, legs, chest, head, so
 		// the chest gets 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLOVOA", "olovobroni", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OLOVOA", "olovobroni", 25, new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvents.field_187719_p, 1.2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("olovoahelmet");
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("olovoabody");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("olovoalegs");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("olovoaboots");
 		boots.func_77625_d(1);
 
