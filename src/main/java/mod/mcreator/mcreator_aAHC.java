@@ -24,11 +24,11 @@ public class mcreator_aAHC {
 		ItemStack recStack = new ItemStack(mcreator_allimbrone.helmet, 1);
 		// Spaces are empty slots. Every other character in the rows needs a Character and
 		// Ingredient pair after them.
-		Object[] recipe = new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('5'),
+		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)) };
 		// The name "aahc" must differ from every other recipe name in the newitemsoresnio
 		// namespace. "custom" is the group.

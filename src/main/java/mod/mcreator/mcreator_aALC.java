@@ -24,13 +24,13 @@ public class mcreator_aALC {
 		ItemStack recStack = new ItemStack(mcreator_allimbrone.legs, 1);
 		// Keys 4 and 7 are absent because those slots are spaces. Each remaining digit has exactly
 		// one Ingredient pair.
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)) };
 		// The name "aalc" must not repeat another recipe name in this namespace. The group is
 		// "custom".

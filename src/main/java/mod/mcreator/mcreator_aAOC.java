@@ -23,14 +23,14 @@ public class mcreator_aAOC {
 		ItemStack recStack = new ItemStack(mcreator_allimbrone.body, 1);
 		// There is no key for digit 1, which matches the space in the first row. A digit placed in
 		// a row without a pair here would leave the recipe incomplete.
-		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)) };
 		// The name "aaoc" must be unique among this namespace's recipes. "custom" is the shared
 		// group.

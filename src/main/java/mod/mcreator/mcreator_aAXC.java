@@ -24,11 +24,11 @@ public class mcreator_aAXC {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_allimaxe.block, 1);
 		// No key is given for 0, 3, 6 or 8 because those slots are spaces.
-		Object[] recipe = new Object[] { " 12", " 45", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('7'),
+		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The name "aaxc" must differ from the other recipe names in this namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio", "aaxc"), new ResourceLocation("custom"), recStack, recipe);

@@ -24,14 +24,14 @@ public class mcreator_aOOC {
 		ItemStack recStack = new ItemStack(mcreator_olovoA.body, 1);
 		// Each digit from 0 and 2 through 8 has one pair below. Digit 1 is left out to match the
 		// space in "0 2".
-		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_olovoignot.block, 1)) };
 		// The name "aooc" must not repeat another recipe name in this namespace. The group is
 		// "custom".

@@ -24,11 +24,11 @@ public class mcreator_apickC {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_allimpick.block, 1);
 		// Only digits 0, 1, 2, 4 and 7 have pairs. Every other slot is a space.
-		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), Character.valueOf('7'),
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_alliignot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The name "apickc" must differ from every other recipe name in this namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio", "apickc"), new ResourceLocation("custom"),	recStack, recipe);
