@@ -20,7 +20,7 @@ public class mcreator_aAHC {
 	 * hold five mcreator_alliignot.block, with the middle of the second row left empty. The third
 	 * row is blank.
 	 */
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_allimbrone.helmet, 1);
 		// Spaces are empty slots. Every other character in the rows needs a Character and
 		// Ingredient pair after them.

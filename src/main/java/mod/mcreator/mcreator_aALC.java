@@ -20,7 +20,7 @@ public class mcreator_aALC {
 	 * "6 8" hold seven mcreator_alliignot.block in a U shape. The middle column is empty below the
 	 * top row.
 	 */
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_allimbrone.legs, 1);
 		// Keys 4 and 7 are absent because those slots are spaces. Each remaining digit has exactly
 		// one Ingredient pair.

@@ -19,7 +19,7 @@ public class mcreator_aAOC {
 	 * Registers one shaped recipe that gives one mcreator_allimbrone.body. Rows "0 2", "345" and
 	 * "678" hold eight mcreator_alliignot.block. Only the top middle slot stays empty.
 	 */
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_allimbrone.body, 1);
 		// There is no key for digit 1, which matches the space in the first row. A digit placed in
 		// a row without a pair here would leave the recipe incomplete.

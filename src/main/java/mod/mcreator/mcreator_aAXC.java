@@ -21,7 +21,7 @@ public class mcreator_aAXC {
 	 * goes in slots 1, 2 and 5, and Items.field_151055_y goes in 4 and 7. The left column is blank
 	 * in every row.
 	 */
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_allimaxe.block, 1);
 		// No key is given for 0, 3, 6 or 8 because those slots are spaces.
 		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1',

@@ -20,7 +20,7 @@ public class mcreator_aOOC {
 	 * layout as the mcreator_allimbrone.body recipe, with mcreator_olovoignot.block in every slot
 	 * except the top middle.
 	 */
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_olovoA.body, 1);
 		// Each digit from 0 and 2 through 8 has one pair below. Digit 1 is left out to match the
 		// space in "0 2".

@@ -61,7 +61,7 @@ public class mcreator_allimbrone {
 	 * Binds an inventory model at metadata 0 for each piece, then puts all four pieces in
 	 * CreativeTabs.field_78037_j.
 	 */
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 		// Minecraft is a client-only class, so the model calls must stay inside this check. The
 		// creative tab lines below run on both sides.
 		if (event.getSide() == Side.CLIENT) {

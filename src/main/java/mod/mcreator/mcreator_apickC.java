@@ -21,7 +21,7 @@ public class mcreator_apickC {
 	 * three mcreator_alliignot.block, and Items.field_151055_y goes in the middle slot of the two
 	 * rows below.
 	 */
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_allimpick.block, 1);
 		// Only digits 0, 1, 2, 4 and 7 have pairs. Every other slot is a space.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
