@@ -36,7 +36,7 @@ public class mcreator_allimbrone {
 		// The texture name is "allimbroni", which is spelled differently from the item prefix
 		// "allimbrone".
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALLIMBRONE",
-				("allimbroni"), 25, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 1.3f);
+				"allimbroni", 25, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 1.3f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("allimbronehelmet")
 				 .func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("allimbronebody")
