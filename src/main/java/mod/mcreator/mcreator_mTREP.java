@@ -19,7 +19,7 @@ public class mcreator_mTREP {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_multitool.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_multitool.block, 1);
 		// A space is an empty slot, and every other pattern character needs a key. Six
 		// mcreator_megacplav1 fill the top and bottom rows around one Items.field_151055_y, giving
 		// one mcreator_multitool.
@@ -31,7 +31,7 @@ public class mcreator_mTREP {
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, 1)),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_megacplav1.block, 1))};
 		// The recipe name must be unique among all recipes; "custom" is the recipe-book group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:mtrep"), new ResourceLocation("custom"), retstack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:mtrep"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_mTrep3 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_multitool3.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_multitool3.block, 1);
 		// Five mcreator_mGCP3 and one mcreator_megametall3 at bottom center fill the outer rows,
 		// with mcreator_rubinstick in the middle. Every non-space pattern character needs a key.
 		Object[] recipe = {"012", " 4 ", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, 1)),
@@ -29,7 +29,7 @@ public class mcreator_mTrep3 {
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, 1)),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_mGCP3.block, 1))};
 		// The recipe name must be unique among all recipes; "custom" is the recipe-book group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:mtrep3"), new ResourceLocation("custom"), retstack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:mtrep3"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_medAHC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_medArmor.helmet, 1);
+		ItemStack recStack = new ItemStack(mcreator_medArmor.helmet, 1);
 		// Five mcreator_medignot form the top row and both sides of the middle row. A space is an
 		// empty slot.
 		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
@@ -28,7 +28,7 @@ public class mcreator_medAHC {
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1))};
 		// Reading mcreator_medArmor.helmet above runs that class's static block first. The recipe
 		// name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medahc"), new ResourceLocation("custom"), retstack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medahc"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

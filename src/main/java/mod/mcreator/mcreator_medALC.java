@@ -18,7 +18,7 @@ public class mcreator_medALC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_medArmor.legs, 1);
+		ItemStack recStack = new ItemStack(mcreator_medArmor.legs, 1);
 		// Seven mcreator_medignot fill the top row and both side columns, leaving the center and
 		// bottom middle empty.
 		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
@@ -30,7 +30,7 @@ public class mcreator_medALC {
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1))};
 		// Reading mcreator_medArmor.legs above runs that class's static block first. The recipe
 		// name must be unique; "custom" is the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medalc"), new ResourceLocation("custom"), retstack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medalc"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_medAOC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_medArmor.body, 1);
+		ItemStack recStack = new ItemStack(mcreator_medArmor.body, 1);
 		// Eight mcreator_medignot fill every slot but top center. No key is given for 0's
 		// neighbour gap, since spaces need none.
 		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
@@ -31,7 +31,7 @@ public class mcreator_medAOC {
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1))};
 		// Reading mcreator_medArmor.body above runs that class's static block first. The recipe
 		// name must be unique; "custom" is the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medaoc"), new ResourceLocation("custom"), retstack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medaoc"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

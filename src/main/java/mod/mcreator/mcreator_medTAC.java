@@ -19,7 +19,7 @@ public class mcreator_medTAC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_medAxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_medAxe.block, 1);
 		// The left column stays empty. Three mcreator_medignot sit at top and middle right, and
 		// two Items.field_151055_y form the shaft, giving one mcreator_medAxe.
 		Object[] recipe = {" 12", " 45", " 7 ", '5', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
@@ -28,7 +28,7 @@ public class mcreator_medTAC {
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1))};
 		// The recipe name must be unique among all recipes; "custom" is the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medtac"), new ResourceLocation("custom"), retstack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medtac"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,7 +19,7 @@ public class mcreator_medTPC {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retstack = new ItemStack(mcreator_medpick.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_medpick.block, 1);
 		// Three mcreator_medignot across the top and two Items.field_151055_y down the center
 		// column give one mcreator_medpick.
 		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
@@ -28,7 +28,7 @@ public class mcreator_medTPC {
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1)),
 				'1', Ingredient.func_193369_a(new ItemStack(mcreator_medignot.block, 1))};
 		// The recipe name must be unique among all recipes; "custom" is the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medtpc"), new ResourceLocation("custom"), retstack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("newitemsoresnio:medtpc"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
